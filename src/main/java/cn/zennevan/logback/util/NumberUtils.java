@@ -27,9 +27,9 @@ public class NumberUtils extends org.apache.commons.lang3.math.NumberUtils {
     }
 
     public static <T extends Number> T greaterZero(T number) {
-        // Compares via longValue(), so fractional values such as 0.5 truncate to 0 and are
+        // Compares the value itself, so fractional values such as 0.5 pass and zero is
         // rejected.
-        if (number.longValue() <= 0) {
+        if (number.doubleValue() <= 0) {
             throw new RuntimeException("数值必须大于0");
         }
         return number;

@@ -11,10 +11,9 @@ public class Validate extends org.apache.commons.lang3.Validate {
     }
 
     public static void gtZero(Number number, String message) {
-        // The message argument is never used; null, zero and negatives, and fractions below 1
-        // after longValue() truncation, always throw with the default message.
-        if (number == null || number.longValue() <= 0) {
-            throw new IllegalArgumentException(DEFAULT_LT_ZERO_MESSAGE);
+        // null, zero and negatives throw with the message, or the default one where it is null.
+        if (number == null || number.doubleValue() <= 0) {
+            throw new IllegalArgumentException(StringUtils.defaultString(message, DEFAULT_LT_ZERO_MESSAGE));
         }
     }
 
@@ -29,14 +28,12 @@ public class Validate extends org.apache.commons.lang3.Validate {
             if (length == 0) {
                 return chars;
             } else {
-                // The concatenated string is never null, so the default message is never chosen; a
-                // null message yields "validate length:null".
-                throw new IllegalArgumentException(StringUtils.defaultString("validate length:" + message, DEFAULT_STRING_LENGTH_ERROR_MESSAGE));
+                throw new IllegalArgumentException(message == null ? DEFAULT_STRING_LENGTH_ERROR_MESSAGE : "validate length:" + message);
             }
         }
         // 如果他不是blank，那么length就不能为0
         if (chars.length() != length) {
-            throw new IllegalArgumentException(StringUtils.defaultString("validate length:" + message, DEFAULT_STRING_LENGTH_ERROR_MESSAGE));
+            throw new IllegalArgumentException(message == null ? DEFAULT_STRING_LENGTH_ERROR_MESSAGE : "validate length:" + message);
         }
         return chars;
     }
